@@ -1,0 +1,13 @@
+package se.galvovio.lathunden;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Leaves the splash theme that the manifest starts it on.
+        setTheme(R.style.AppTheme);
+        super.onCreate(savedInstanceState);
+    }
+}
